@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
    public static Var const__0;
    public static AFn const__1;
@@ -31,13 +29,13 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)(new core$loading__6814__auto____126053())).invoke();
+         new core$loading__6814__auto____126053().invoke();
          // Namespaces other than clojure.core are registered inside a transaction
-         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new core$fn__126055()));
+         if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__126055());
          }
 
-         ((IFn)(new core$fn__126057())).invoke();
+         new core$fn__126057().invoke();
       } catch (Throwable thrown) {
          // rethrow$ never returns; this throw only satisfies the compiler, and the original
          // throwable propagates unwrapped.
